@@ -1,0 +1,6 @@
+import React from 'react';
+import {AppRegistry, Text} from 'react-native';
+
+const Athenea = () => <Text>Athenea</Text>;
+
+AppRegistry.registerComponent('Athenea', () => Athenea);
